@@ -1,0 +1,42 @@
+package telriza.griega2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+class PlayerStateListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer player;
+
+    PlayerStateListener(t_video_exoplayer player) {
+        // q is an inner class of t_video_exoplayer, so it needs this enclosing-instance
+        // constructor call.
+        player.super();
+        this.player = player;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // Also accepts READY with play-when-ready set, before isPlaying turns true.
+        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (player.P) {
+                // Size the button overlay to match the video surface
+                try {
+                    ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = player.I.getVideoSurfaceView().getWidth();
+                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(player.R, null).execute();
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package telriza.griega2;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+class config {
+
+    static class j0 extends AsyncTask<Void, Void, Void> {
+
+        final Context c;
+
+        j0(Context c, Object o) {
+            this.c = c;
+        }
+
+        @Override
+        protected Void doInBackground(Void... v) {
+            c.getSharedPreferences("config", 0).edit().putBoolean("btns", true).commit();
+            return null;
+        }
+    }
+}

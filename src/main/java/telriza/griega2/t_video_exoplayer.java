@@ -1,0 +1,44 @@
+package telriza.griega2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import java.util.Timer;
+
+public class t_video_exoplayer extends Activity {
+
+    boolean C, P;
+
+    int s;
+
+    Timer t;
+
+    final Player H = new Player();
+
+    PlayerView I;
+
+    final Activity R = this;
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(telriza.griega2.R.layout.t_video_exoplayer);
+        I = findViewById(telriza.griega2.R.id.pv);
+        s = getIntent().getIntExtra("secc", 0);
+        P = getIntent().getBooleanExtra("btns", false);
+        H.addListener(new PlayerStateListener(this));
+        H.prepare();
+    }
+
+    void abrir_secc(int s) {
+        setResult(RESULT_OK, new Intent().putExtra("secc", s));
+        finish();
+    }
+
+    abstract class q implements Player.Listener {
+    }
+}

@@ -2,7 +2,6 @@ package telriza.griega2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -29,7 +28,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = player.I.getVideoSurfaceView().getWidth();
                     params.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -23,13 +23,11 @@ public class t_video_exoplayer extends Activity {
 
     PlayerView I;
 
-    final Activity R = this;
-
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(telriza.griega2.R.layout.t_video_exoplayer);
-        I = findViewById(telriza.griega2.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         s = getIntent().getIntExtra("secc", 0);
         P = getIntent().getBooleanExtra("btns", false);
         H.addListener(new PlayerStateListener(this));

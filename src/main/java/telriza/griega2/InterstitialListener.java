@@ -14,9 +14,9 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Closing the ad calls abrir_secc only when C is set; otherwise the ad just dismisses.
-        if(player.C){
-            player.abrir_secc(player.s);
+        // Closing the ad calls abrir_secc only when leaving is set; otherwise the ad just dismisses.
+        if(player.leaving){
+            player.abrir_secc(player.secc);
         }
     }
 
@@ -26,14 +26,14 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        player.t.cancel();
+        player.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         // A missing fill still calls abrir_secc, so no ad never blocks it.
-        player.t.cancel();
-        player.abrir_secc(player.s);
+        player.timer.cancel();
+        player.abrir_secc(player.secc);
     }
 }

@@ -19,15 +19,15 @@ class PlayerStateListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // Also accepts READY with play-when-ready set, before isPlaying turns true.
-        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+        if (player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (player.P) {
+            if (player.btns) {
                 // Size the button overlay to match the video surface
                 try {
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = player.I.getVideoSurfaceView().getWidth();
-                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    params.width = player.playerView.getVideoSurfaceView().getWidth();
+                    params.height = player.playerView.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();

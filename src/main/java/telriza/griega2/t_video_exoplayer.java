@@ -13,42 +13,42 @@ import java.util.TimerTask;
 
 public class t_video_exoplayer extends Activity {
 
-    boolean C, P;
+    boolean leaving, btns;
 
-    int s;
+    int secc;
 
-    Timer t;
+    Timer timer;
 
-    final Player H = new Player();
+    final Player exoPlayer = new Player();
 
-    PlayerView I;
+    PlayerView playerView;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv);
-        s = getIntent().getIntExtra("secc", 0);
-        P = getIntent().getBooleanExtra("btns", false);
-        H.addListener(new PlayerStateListener(this));
-        H.prepare();
+        playerView = findViewById(R.id.pv);
+        secc = getIntent().getIntExtra("secc", 0);
+        btns = getIntent().getBooleanExtra("btns", false);
+        exoPlayer.addListener(new PlayerStateListener(this));
+        exoPlayer.prepare();
     }
 
     @Override
     public void onBackPressed() {
-        C = true;
-        t = new Timer();
-        t.schedule(new TimerTask() {
+        leaving = true;
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(() -> abrir_secc(s));
+                runOnUiThread(() -> abrir_secc(secc));
             }
         }, 5000);
         AdColony.requestInterstitial("video", new InterstitialListener(this));
     }
 
-    void abrir_secc(int s) {
-        setResult(RESULT_OK, new Intent().putExtra("secc", s));
+    void abrir_secc(int secc) {
+        setResult(RESULT_OK, new Intent().putExtra("secc", secc));
         finish();
     }
 

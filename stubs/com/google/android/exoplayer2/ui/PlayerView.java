@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's PlayerView: a view that is its own surface.
+// Stand-in for ExoPlayer's PlayerView.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;

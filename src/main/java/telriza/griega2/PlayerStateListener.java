@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener extends t_video_exoplayer.Listener {
 
     final t_video_exoplayer player;
 
     PlayerStateListener(t_video_exoplayer player) {
-        // q is an inner class of t_video_exoplayer, so it needs this enclosing-instance
+        // Listener is an inner class of t_video_exoplayer, so it needs this enclosing-instance
         // constructor call.
         player.super();
         this.player = player;

@@ -52,6 +52,6 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    abstract class q implements Player.Listener {
+    abstract class Listener implements Player.Listener {
     }
 }

@@ -34,7 +34,7 @@ class PlayerStateListener extends t_video_exoplayer.Listener {
                 }
 
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player, null).execute();
+                new config.SaveBtns(player, null).execute();
             }
         }
     }

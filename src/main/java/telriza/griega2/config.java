@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class SaveBtns extends AsyncTask<Void, Void, Void> {
 
         final Context c;
 
-        j0(Context c, Object o) {
+        SaveBtns(Context c, Object o) {
             this.c = c;
         }
 

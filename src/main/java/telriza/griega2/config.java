@@ -15,7 +15,7 @@ class config {
 
         @Override
         protected Void doInBackground(Void... v) {
-            c.getSharedPreferences("config", 0).edit().putBoolean("btns", true).commit();
+            c.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("btns", true).commit();
             return null;
         }
     }

@@ -32,7 +32,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        // A missing fill still calls abrir_secc, so no ad never blocks it.
+        // A missing fill still calls abrir_secc, so no ad ever blocks it.
         player.timer.cancel();
         player.abrir_secc(player.secc);
     }
